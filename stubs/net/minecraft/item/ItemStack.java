@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack
+{
+	public final Object thing;
+	public final int count;
+
+	public ItemStack(Item item)
+	{
+		this(item, 1);
+	}
+
+	public ItemStack(Block block)
+	{
+		thing = block;
+		count = 1;
+	}
+
+	public ItemStack(Item item, int count)
+	{
+		thing = item;
+		this.count = count;
+	}
+
+	public Item func_77973_b()
+	{
+		return (Item) thing;
+	}
+
+	public String toString()
+	{
+		return count + " x " + thing;
+	}
+}
