@@ -1,0 +1,7 @@
+package lou34964.SimpleDiamonds;
+
+import net.minecraft.item.Item;
+
+public class itemDoubleCompressedCoal extends Item
+{
+}
