@@ -5,8 +5,8 @@ import net.minecraft.block.Block;
 
 public class ItemStack
 {
-	public final Object thing;
-	public final int count;
+	private final Object thing;
+	private final int count;
 
 	public ItemStack(Item item)
 	{
