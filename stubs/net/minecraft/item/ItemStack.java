@@ -25,11 +25,6 @@ public class ItemStack
 		this.count = count;
 	}
 
-	public Item func_77973_b()
-	{
-		return (Item) thing;
-	}
-
 	public String toString()
 	{
 		return count + " x " + thing;

@@ -92,7 +92,7 @@ public class SimpleDiamonds
 		{
 	        // Reads itemCompressedCoal each time it is called, so it relies on preInit having
 	        // assigned the field first.
-	        return new ItemStack(itemCompressedCoal).func_77973_b();
+	        return itemCompressedCoal;
 	    }
 	};
 
