@@ -55,9 +55,8 @@ public class SimpleDiamonds
 	@EventHandler
 	public void init(FMLInitializationEvent InitEvent)
 	{
-		// Each tier rings eight of the previous tier around one centre item, so one hardened coal
-		// costs 64 of the base 'C' item plus 17 of the 'F' item (8 + 9 + 0, counting 1 for tier
-		// one).
+		// Each tier rings eight items around one centre item, so one hardened coal costs 64 of
+		// the base 'C' item plus 17 of the 'F' item (9 inside the double, 8 around it).
 		GameRegistry.addRecipe(new ItemStack(itemCompressedCoal), "CCC", "CFC", "CCC", 'C', Items.field_151044_h, 'F', Items.field_151145_ak);
 		GameRegistry.addRecipe(new ItemStack(itemDoubleCompressedCoal), "CCC", "CFC", "CCC", 'C', itemCompressedCoal, 'F', Items.field_151145_ak);
 		GameRegistry.addRecipe(new ItemStack(itemHardenedCompressedCoal), "FFF", "FCF", "FFF", 'F', Items.field_151145_ak, 'C', itemDoubleCompressedCoal);
