@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 
 public class ItemStack
 {
-	private final Object thing;
+	private final Object itemOrBlock;
 	private final int count;
 
 	public ItemStack(Item item)
@@ -15,18 +15,18 @@ public class ItemStack
 
 	public ItemStack(Block block)
 	{
-		thing = block;
+		itemOrBlock = block;
 		count = 1;
 	}
 
 	public ItemStack(Item item, int count)
 	{
-		thing = item;
+		itemOrBlock = item;
 		this.count = count;
 	}
 
 	public String toString()
 	{
-		return count + " x " + thing;
+		return count + " x " + itemOrBlock;
 	}
 }
